@@ -41,10 +41,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoordinatorLayout = new int[]{2130903625, 2130904010};
+        public static final int[] CoordinatorLayout = new int[]{attr.keylines, attr.statusBarBackground};
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
-        public static final int[] CoordinatorLayout_Layout = new int[]{16842931, 2130903636, 2130903637, 2130903638, 2130903683, 2130903692, 2130903693};
+        public static final int[] CoordinatorLayout_Layout = new int[]{android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_anchor = 1;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2;
